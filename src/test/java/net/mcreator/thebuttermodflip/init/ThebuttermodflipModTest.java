@@ -10,8 +10,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.RunClient;
+import net.mcreator.thebuttermodflip.world.inventory.TheSecretBookMessage1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 
 class ThebuttermodflipModTest {
@@ -29,5 +36,19 @@ class ThebuttermodflipModTest {
 		var other = new BuildCreativeModeTabContentsEvent(new ResourceKey<>());
 		ThebuttermodflipModTabs.buildTabContentsVanilla(other);
 		assertTrue(other.items().isEmpty());
+	}
+
+	@Test
+	void bookOpensMessageScreen() {
+		Player player = new Player(new Level());
+		SECRET_BUTTER_BOOK.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		var menu = (TheSecretBookMessage1Menu) player.f_36096_;
+		var screen = ((MenuScreens.ScreenConstructor<TheSecretBookMessage1Menu>) MenuScreens.SCREENS.get(menu.type)).create(menu, player.inventory, null);
+		screen.f_96541_ = new Minecraft();
+		screen.f_96541_.f_91074_ = player;
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		assertFalse(screen.m_7933_(65, 0, 0));
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(player.f_36096_);
 	}
 }
