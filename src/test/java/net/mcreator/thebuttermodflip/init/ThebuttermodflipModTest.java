@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 
@@ -50,5 +51,10 @@ class ThebuttermodflipModTest {
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void discPlaysExoticButtersSong() {
+		assertEquals("thebuttermodflip:exotic_butters_song", ((RecordItem) EXOTIC_BUTTER_MUSIC_DISC.get()).m_43051_().m_11660_().toString());
 	}
 }
