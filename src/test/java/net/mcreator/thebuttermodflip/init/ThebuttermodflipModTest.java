@@ -10,16 +10,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.RunClient;
+import net.mcreator.thebuttermodflip.entity.SpearProjectileTestEntity;
 import net.mcreator.thebuttermodflip.world.inventory.TheSecretBookMessage1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 
 class ThebuttermodflipModTest {
@@ -56,5 +59,14 @@ class ThebuttermodflipModTest {
 	@Test
 	void discPlaysExoticButtersSong() {
 		assertEquals("thebuttermodflip:exotic_butters_song", ((RecordItem) EXOTIC_BUTTER_MUSIC_DISC.get()).m_43051_().m_11660_().toString());
+	}
+
+	@Test
+	void spearIsDrawnAsTestitem() {
+		var event = new EntityRenderersEvent.RegisterRenderers();
+		ThebuttermodflipModEntityRenderers.registerEntityRenderers(event);
+		var type = ThebuttermodflipModEntities.SPEAR_PROJECTILE_TEST.get();
+		var renderer = event.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
+		assertSame(TESTITEM.get(), renderer.stackToDraw(new SpearProjectileTestEntity(type, new Level())).item());
 	}
 }
